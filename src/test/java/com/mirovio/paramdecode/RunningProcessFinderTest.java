@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivityManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunningProcessFinderTest {
@@ -28,19 +29,20 @@ public class RunningProcessFinderTest {
     @Test
     public void findsTheFirstEntryWithThisPidOrNull() {
         Context context = RuntimeEnvironment.getApplication();
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ShadowActivityManager activityManager =
+                Shadows.shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
         RunningProcessFinder finder = new RunningProcessFinder();
         int myPid = Process.myPid();
 
         List<RunningAppProcessInfo> processes = Arrays.asList(process("other", myPid + 1),
                 process("own", myPid), process("later", myPid));
-        Shadows.shadowOf(activityManager).setProcesses(processes);
+        activityManager.setProcesses(processes);
         assertEquals("own", finder.findOtherProcessName(context));
 
-        Shadows.shadowOf(activityManager).setProcesses(Collections.singletonList(process("other", myPid + 1)));
+        activityManager.setProcesses(Collections.singletonList(process("other", myPid + 1)));
         assertNull(finder.findOtherProcessName(context));
 
-        Shadows.shadowOf(activityManager).setProcesses(Collections.<RunningAppProcessInfo>emptyList());
+        activityManager.setProcesses(Collections.<RunningAppProcessInfo>emptyList());
         assertNull(finder.findOtherProcessName(context));
     }
 }
