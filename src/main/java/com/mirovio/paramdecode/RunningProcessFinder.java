@@ -389,7 +389,7 @@ public class RunningProcessFinder {
         // A null iterator stands for both a null and an empty process list, so both cases come out
         // as a null result here.
         Iterator<ActivityManager.RunningAppProcessInfo> runningProcesses = getRunningProcesses(context);
-        String fallback;
+        String processName;
         if (runningProcesses != null) {
             checkState(phaseTwo, "gzTxtzszw");
             stepState();
@@ -399,7 +399,7 @@ public class RunningProcessFinder {
             while (true) {
                 if (!runningProcesses.hasNext()) {
                     // Every entry was examined and none carried this process's pid.
-                    fallback = null;
+                    processName = null;
                     break;
                 } else {
                     if (enabled) {
@@ -641,7 +641,7 @@ public class RunningProcessFinder {
                         // The matching entry's name is taken exactly as the platform reports it.
                         // No trimming or null check is applied, so a null processName would be
                         // returned as null.
-                        fallback = processInfo.processName;
+                        processName = processInfo.processName;
                         mutateState();
                         stepState();
                         if (enabled) {
@@ -700,14 +700,14 @@ public class RunningProcessFinder {
             stepState();
         } else {
             // No iterator means no list was available, so there is no name to report.
-            fallback = null;
+            processName = null;
         }
         stepState();
         mutateState();
         mutateState();
-        // fallback is assigned on every path before this point: from the matched entry, from the
-        // exhausted loop, or from the missing list. The calls just above do not touch it.
-        return fallback;
+        // processName is assigned on every path before this point: from the matched entry, from
+        // the exhausted loop, or from the missing list. The calls just above do not touch it.
+        return processName;
     }
 
     /**
