@@ -571,8 +571,7 @@ public class ReflectionInvoker {
         // inside the try block. A caller therefore gets the same null from a failed lookup, a
         // failed invocation, a void method, and a method that returned null. The printed output is
         // the only way to tell them apart.
-        Object rturnObj = null;
-        return rturnObj;
+        return null;
     }
 
     /**
